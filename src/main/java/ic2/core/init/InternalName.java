@@ -1,0 +1,5 @@
+package ic2.core.init;
+
+public enum InternalName {
+	itemBatChargeRE
+}
